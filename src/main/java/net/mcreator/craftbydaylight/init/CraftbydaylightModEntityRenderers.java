@@ -1,5 +1,8 @@
 package net.mcreator.craftbydaylight.init;
 
+import net.mcreator.craftbydaylight.block.renderer.ScramblockTileRenderer;
+import net.mcreator.craftbydaylight.block.renderer.SymbolHagTileRenderer;
+import net.mcreator.craftbydaylight.block.renderer.TrapTileRenderer;
 import net.mcreator.craftbydaylight.client.renderer.CannibalRenderer;
 import net.mcreator.craftbydaylight.client.renderer.DoctorRenderer;
 import net.mcreator.craftbydaylight.client.renderer.HIllbillyRenderer;
@@ -24,7 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CraftbydaylightModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer registered here, or the client cannot draw it. The axe
-	 * projectile reuses the vanilla thrown item renderer instead of a custom one.
+	 * projectile reuses the vanilla thrown item renderer instead of a custom one. The animated
+	 * blocks are drawn by their tile entities' renderers.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -40,5 +44,8 @@ public class CraftbydaylightModEntityRenderers {
 		event.registerEntityRenderer(CraftbydaylightModEntities.ILLUSION.get(), IllusionRenderer::new);
 		event.registerEntityRenderer(CraftbydaylightModEntities.CANNIBAL.get(), CannibalRenderer::new);
 		event.registerEntityRenderer(CraftbydaylightModEntities.NIGHTMARE.get(), NightmareRenderer::new);
+		event.registerBlockEntityRenderer(CraftbydaylightModBlockEntities.TRAP.get(), context -> new TrapTileRenderer());
+		event.registerBlockEntityRenderer(CraftbydaylightModBlockEntities.SYMBOL_HAG.get(), context -> new SymbolHagTileRenderer());
+		event.registerBlockEntityRenderer(CraftbydaylightModBlockEntities.SCRAMBLOCK.get(), context -> new ScramblockTileRenderer());
 	}
 }

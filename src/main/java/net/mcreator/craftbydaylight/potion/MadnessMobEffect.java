@@ -1,0 +1,10 @@
+package net.mcreator.craftbydaylight.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MadnessMobEffect extends MobEffect {
+	public MadnessMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1. The game supplies the real one.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

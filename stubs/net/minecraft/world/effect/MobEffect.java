@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1. The game supplies the real one.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

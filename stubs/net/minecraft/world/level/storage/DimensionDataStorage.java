@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1. The game supplies the real one.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	/** Stands for the world's data folder: what m_78151_ wrote, by name. */
+	public final Map<String, CompoundTag> saved = new HashMap<>();
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
+	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_())
+				saved.put(name, data.m_7176_(new CompoundTag()));
+		});
+	}
+}
