@@ -46,6 +46,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** Loads the mod as Forge does on a client, then runs a small world at night and draws what it registered. */
 public class ExampleHost {
@@ -144,6 +145,8 @@ public class ExampleHost {
 		for (; hag.m_6084_() && ticks < 2000; ticks++)
 			server.m_5705_();
 		BlockPos symbol = new BlockPos(0, 64, 0);
+		draw(hag, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("craftbydaylight:hag")));
+		System.out.println("lone hag: her controller plays " + ((GeoAnimatable) hag).getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().stages);
 		System.out.println("lone hag: gone after " + ticks + " ticks: " + !hag.m_6084_() + "; at " + symbol + " stands " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(symbol).m_60734_()) + " with "
 				+ level.m_7702_(symbol).getClass().getSimpleName());
 		Entity nurse = spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("craftbydaylight:nurse")), level, 100, 64, 0);
