@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("craftbydaylight")
 public class CraftbydaylightMod {
-	public static final String MODID = "craftbydaylight";
-
 	/**
 	 * Hands every deferred register to the mod bus, so Forge's registry events fill them.
 	 */
