@@ -26,15 +26,12 @@ public class HagOnEntityTickUpdateProcedure {
             // Resets the counter first so the sequence cannot start again while the queued work is
             // still pending.
             entity.getPersistentData().m_128347_("traptick", 0);
-            {
-                Entity _ent = entity;
-                // Effects are applied only on the logical server; the client copy would be
-                // overwritten.
-                if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 1000));
-            }
-            if (entity instanceof HagEntity) {
-                ((HagEntity) entity).setAnimation("6");
+            // Effects are applied only on the logical server; the client copy would be
+            // overwritten.
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 1000));
+            if (entity instanceof HagEntity _hag) {
+                _hag.setAnimation("6");
             }
             // After 46 ticks the hag symbol is placed at the entity's current position, which may
             // differ from x, y, z. Flag 3 updates neighbours and sends the change to clients.
